@@ -1,3 +1,4 @@
+// Stand-in for the billing SDK: every purchase answers unpaid.
 package cn.cmgame.billing.api;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.util.Log;
 
-/** Stand-in for the billing SDK: every purchase answers unpaid. */
 public class GameInterface {
 	public interface IPayCallback {
 		void onResult(int resultCode, String billingIndex, Object obj);

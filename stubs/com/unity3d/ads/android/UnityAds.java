@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's core: its inner steps are only logged.
 package com.unity3d.ads.android;
 
-/** Stand-in for the ad SDK's core: its inner steps are only logged. */
 public class UnityAds
 {
 	static UnityAdsMainView mainview;

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's log.
 package com.unity3d.ads.android;
 
 import android.util.Log;
 
-/** Stand-in for the ad SDK's log. */
 public class UnityAdsDeviceLog
 {
 	static final String TAG = "UnityAds";

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's full-screen ad view.
 package com.unity3d.ads.android;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's full-screen ad view. */
 public class UnityAdsMainView
 {
 	public UnityAdsWebView webview = new UnityAdsWebView();

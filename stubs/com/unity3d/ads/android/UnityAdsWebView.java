@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's web view.
 package com.unity3d.ads.android;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's web view. */
 public class UnityAdsWebView
 {
 	String currentView;

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's show request.
 package com.unity3d.ads.android;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ad SDK's show request. */
 final class c
 {
 	String a;

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's web data and its zones.
 package com.unity3d.ads.android.webapp;
 
-/** Stand-in for the ad SDK's web data and its zones. */
 public class UnityAdsWebData
 {
 	private static final ZoneManager zoneManager = new ZoneManager();
