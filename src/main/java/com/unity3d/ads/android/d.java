@@ -6,11 +6,11 @@ final class d
     implements Runnable
 {
 
-	final c a;
+	final c request;
 
     d(c request)
     {
-        a = request;
+        this.request = request;
     }
 
     public final void run()
@@ -19,7 +19,7 @@ final class d
         // instead of showing.
         if(UnityAds.mainview != null)
         {
-            UnityAds.mainview.openAds(a.a, a.b);
+            UnityAds.mainview.openAds(request.a, request.b);
             if(UnityAdsWebData.getZoneManager().getCurrentZone().noOfferScreen())
             {
                 UnityAds.access$2300();
