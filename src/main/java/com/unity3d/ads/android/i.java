@@ -12,17 +12,16 @@ final class i
 
     public final void run()
     {
-        JSONObject jsonobject;
         // Returns at once when j_2 is set.
         if(UnityAds.j_2)
         {
             return;
         }
         UnityAds.access$3300();
-        jsonobject = new JSONObject();
+        JSONObject closeAction = new JSONObject();
         try
         {
-            jsonobject.put("action", "close");
+            closeAction.put("action", "close");
         }
         catch(Exception exception)
         {
@@ -32,11 +31,11 @@ final class i
         // The webview is switched to "none" before closeAds, with the same action object.
         if(UnityAds.mainview != null && UnityAds.mainview.webview != null)
         {
-            UnityAds.mainview.webview.setWebViewCurrentView("none", jsonobject);
+            UnityAds.mainview.webview.setWebViewCurrentView("none", closeAction);
         }
         if(UnityAds.mainview != null)
         {
-            UnityAds.mainview.closeAds(jsonobject);
+            UnityAds.mainview.closeAds(closeAction);
         }
         UnityAds.access$3400();
         if(UnityAds.r != null)
